@@ -1,0 +1,55 @@
+package net.mcreator.surplusmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.surplusmod.SurplusModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurplusModModElements.ModElement.Tag
+public class AuriumBlockBlock extends SurplusModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block. The item supplier below depends on that
+	 * having happened.
+	 */
+	@ObjectHolder("surplus_mod:aurium_block")
+	public static final Block block = null;
+	public AuriumBlockBlock(SurplusModModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("aurium_block");
+		}
+
+
+		/**
+		 * The loot table result is used whenever non-empty. Only an empty result falls back to one
+		 * block of itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
