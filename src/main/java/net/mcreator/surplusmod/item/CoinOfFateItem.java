@@ -1,0 +1,26 @@
+package net.mcreator.surplusmod.item;
+
+import net.mcreator.surplusmod.SurplusModModElements;
+import net.mcreator.surplusmod.itemgroup.SurplusArtifactsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurplusModModElements.ModElement.Tag
+public class CoinOfFateItem extends SurplusModModElements.ModElement {
+	@ObjectHolder("surplus_mod:coin_of_fate")
+	public static final Item block = null;
+	public CoinOfFateItem(SurplusModModElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SurplusArtifactsItemGroup.tab));
+			setRegistryName("coin_of_fate");
+		}
+	}
+}

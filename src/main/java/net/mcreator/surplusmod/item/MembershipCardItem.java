@@ -1,0 +1,26 @@
+package net.mcreator.surplusmod.item;
+
+import net.mcreator.surplusmod.SurplusModModElements;
+import net.mcreator.surplusmod.itemgroup.SurplusArtifactsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurplusModModElements.ModElement.Tag
+public class MembershipCardItem extends SurplusModModElements.ModElement {
+	@ObjectHolder("surplus_mod:membership_card")
+	public static final Item block = null;
+	public MembershipCardItem(SurplusModModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SurplusArtifactsItemGroup.tab));
+			setRegistryName("membership_card");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.surplusmod.item;
+
+import net.mcreator.surplusmod.SurplusModModElements;
+import net.mcreator.surplusmod.itemgroup.NecroClassItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SurplusModModElements.ModElement.Tag
+public class UnholyBookLevel1Item extends SurplusModModElements.ModElement {
+	@ObjectHolder("surplus_mod:unholy_book_level_1")
+	public static final Item block = null;
+	public UnholyBookLevel1Item(SurplusModModElements instance) {
+		super(instance, 607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NecroClassItemGroup.tab));
+			setRegistryName("unholy_book_level_1");
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.surplusmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.surplusmod.SurplusModModElements;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+@SurplusModModElements.ModElement.Tag
+public class SelfDestructEntityDiesProcedure extends SurplusModModElements.ModElement {
+	public SelfDestructEntityDiesProcedure(SurplusModModElements instance) {
+		super(instance, 650);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure SelfDestructEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure SelfDestructEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure SelfDestructEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure SelfDestructEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof World && !world.func_201672_e().field_72995_K)
+			world.func_201672_e().func_217385_a(null, x, y, z, (float) 6, Explosion.Mode.BREAK);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.surplusmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+class SurplusModModTest {
+	@Test
+	void loadingRegistersEveryElementsEntriesAndFillsEveryObjectHolder() throws Exception {
+		StandInLauncher.load();
+		SurplusModModElements elements = ((SurplusModMod) StandInLauncher.MODS.get("surplus_mod")).elements;
+		List<SurplusModModElements.ModElement> found = elements.getElements();
+		long tagged = ModList.get().getModFileById("surplus_mod").getFile().getScanResult().getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(SurplusModModElements.ModElement.Tag.class.getName())).count();
+		assertEquals(tagged, found.size());
+		for (int i = 1; i < found.size(); i++)
+			assertTrue(found.get(i - 1).sortid <= found.get(i).sortid);
+		assertEquals(elements.getBlocks().size(), registered(ForgeRegistries.BLOCKS));
+		assertEquals(elements.getItems().size(), registered(ForgeRegistries.ITEMS));
+		assertEquals(elements.getEntities().size(), registered(ForgeRegistries.ENTITIES));
+		assertEquals(1, registered(ForgeRegistries.POTIONS));
+		int filled = 0;
+		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("surplus_mod").getFile().getScanResult().getAnnotations()) {
+			if (!a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
+			IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS
+					: Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
+							: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES : ForgeRegistries.POTIONS;
+			Object entry = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
+			assertSame(entry, field.get(null), field.toString());
+			filled += entry != null ? 1 : 0;
+		}
+		assertTrue(filled > registered(ForgeRegistries.BLOCKS));
+	}
+
+	private static long registered(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals("surplus_mod")).count();
+	}
+}

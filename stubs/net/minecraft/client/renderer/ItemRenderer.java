@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
+package net.minecraft.client.renderer;
+
+/** Draws items; drawing is not rebuilt. */
+public class ItemRenderer {
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel extends EntityModel {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
+package net.minecraft.client.renderer.entity.model;
+
+public class SlimeModel extends EntityModel {
+	public SlimeModel(int slimeBodyOffset) {
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/** A kind of damage; the shared instances are compared by identity, as the mod does. */
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+	private final Entity immediate;
+	private final Entity source;
+
+	public DamageSource(String type) {
+		this(type, null, null);
+	}
+
+	private DamageSource(String type, Entity immediate, Entity source) {
+		this.field_76373_n = type;
+		this.immediate = immediate;
+		this.source = source;
+	}
+
+	/** The entity that hit: the arrow for a shot, the attacker in melee. */
+	public Entity func_76364_f() {
+		return immediate;
+	}
+
+	/** The entity to blame: the shooter for a shot, the attacker in melee. */
+	public Entity func_76346_g() {
+		return source;
+	}
+
+	public static DamageSource func_76358_a(Entity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public static DamageSource func_76365_a(Entity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+}
