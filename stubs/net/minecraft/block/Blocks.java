@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
-	public static final Block field_150377_bs = register("end_stone", Material.field_151576_e);
 	public static final Block field_150355_j = register("water", Material.field_151586_h);
 	public static final Block field_211894_kb = register("kelp", Material.field_151586_h);
 

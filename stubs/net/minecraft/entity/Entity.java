@@ -4,14 +4,12 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -37,10 +35,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -118,10 +112,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -180,9 +170,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70100_b_(PlayerEntity player) {
-	}
-
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
 
@@ -207,10 +194,5 @@ public abstract class Entity {
 	/** Moves by the motion. */
 	protected void move() {
 		func_70107_b(posX + motion.field_72450_a, posY + motion.field_72448_b, posZ + motion.field_72449_c);
-	}
-
-	/** The block position the entity stands in. */
-	public BlockPos func_180425_c() {
-		return new BlockPos(MathHelper.func_76128_c(posX), MathHelper.func_76128_c(posY), MathHelper.func_76128_c(posZ));
 	}
 }

@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
-
 	/** Used on a block: its entity spawns on the face used, and one egg is used up unless creative. */
 	public ActionResultType func_195939_a(BlockItemUseContext context) {
 		World world = context.func_195991_k();

@@ -30,4 +30,9 @@ public class DirectionProperty implements IProperty<Direction> {
 	public Collection<Direction> func_177700_c() {
 		return allowed;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return base;
 	}
 
-	public Set<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public S state(Map<IProperty<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(new HashMap<>(values), v -> factory.apply(owner, v));
 	}

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
 	private final Entity immediate;
@@ -35,10 +34,6 @@ public class DamageSource {
 	/** The entity to blame: the shooter for a shot, the attacker in melee. */
 	public Entity func_76346_g() {
 		return source;
-	}
-
-	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76365_a(Entity player) {

@@ -26,11 +26,6 @@ public enum Direction {
 		}
 	}
 
-	/** Turns a horizontal side a quarter clockwise (seen from above); vertical sides stay. */
-	public Direction func_176746_e() {
-		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
-	}
-
 	public int func_176736_b() {
 		return horizontalIndex;
 	}

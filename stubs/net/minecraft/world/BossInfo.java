@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186750_b = 1.0F;
 	}
 
-	public float func_186738_f() {
-		return field_186750_b;
-	}
-
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
 	}

@@ -31,10 +31,6 @@ public class ModList {
 		return new ArrayList<>(files.values());
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return files.values().stream().map(f -> f.getFile().getScanResult()).collect(Collectors.toList());
 	}

@@ -36,10 +36,6 @@ public class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** The stand-in keeps no hunger: a player may always eat. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return true;
@@ -47,12 +43,16 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return slotList(slot).get(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot.func_188454_b() % 4);
+		return slotList(slot).get(index(slot));
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		slotList(slot).set(slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot.func_188454_b() % 4, stack);
+		slotList(slot).set(index(slot), stack);
+	}
+
+	private int index(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
 	}
 
 	private NonNullList<ItemStack> slotList(EquipmentSlotType slot) {

@@ -23,10 +23,6 @@ public class PlayerInventory {
 		return Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	/** Fills stacks of the same item first, then empty slots; true when all of it went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
@@ -84,18 +80,5 @@ public class PlayerInventory {
 				}
 			}
 		}
-	}
-
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	public ItemStack func_70301_a(int index) {
-		for (NonNullList<ItemStack> list : lists()) {
-			if (index < list.size())
-				return list.get(index);
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
 	}
 }

@@ -36,7 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-
 	/** Sets off along (x, y, z) at the given speed, spread by the inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -52,28 +51,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int knockback() {
-		return knockback;
-	}
-
-	public boolean inGround() {
-		return field_70254_i;
 	}
 
 	/** Forgets the entities it has gone through; the stand-in's shots stop at the first. */
@@ -99,6 +82,9 @@ public abstract class AbstractArrowEntity extends Entity {
 				amount += field_70146_Z.nextInt(amount / 2 + 2);
 			if (hit.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 				hit.func_85034_r(hit.func_85035_bI() + 1);
+				double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+				if (knockback > 0 && horizontal > 0)
+					hit.func_213317_d(new Vec3d(motion.field_72450_a / horizontal * knockback * 0.6D, 0.1D, motion.field_72449_c / horizontal * knockback * 0.6D));
 				func_184548_a(hit);
 			}
 			func_70106_y();

@@ -14,10 +14,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	/** Sends the message to every player. */
 	public void func_148539_a(ITextComponent message) {
 		for (ServerPlayerEntity player : players)
