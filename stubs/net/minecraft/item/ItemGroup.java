@@ -8,8 +8,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ItemGroup {
-	/** Every group made, vanilla first. */
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	/** The groups made besides the vanilla ones. */
+	public static final List<ItemGroup> ADDED = new ArrayList<>();
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
@@ -22,16 +22,18 @@ public abstract class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
+		ADDED.add(this);
 	}
 
 	private static ItemGroup vanilla(String label) {
-		return new ItemGroup(label) {
+		ItemGroup group = new ItemGroup(label) {
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(Blocks.field_150348_b);
 			}
 		};
+		ADDED.remove(group);
+		return group;
 	}
 
 	public String func_200300_c() {

@@ -8,7 +8,7 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	/** The namespace that registry names without one take: the mod being loaded. */
 	public static String activeNamespace = "minecraft";
-	private IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -16,11 +16,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** The launcher starts each load with a fresh bus. */
-	public void reset(String namespace) {
-		modEventBus = new EventBus();
-		activeNamespace = namespace;
 	}
 }

@@ -174,7 +174,7 @@ public class StandInLauncher {
 			printNames("Effects", ForgeRegistries.POTIONS.getValues(), modId);
 		}
 		System.out.println("Creative tabs:");
-		for (ItemGroup group : ItemGroup.GROUPS.subList(6, ItemGroup.GROUPS.size()))
+		for (ItemGroup group : ItemGroup.ADDED)
 			System.out.println("  " + group.func_200300_c() + ": icon " + group.func_78016_d().func_77973_b().getRegistryName() + ", search bar "
 					+ group.hasSearchBar() + ", background " + group.getBackgroundImage());
 		System.out.println("Ore features:");
