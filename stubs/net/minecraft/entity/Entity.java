@@ -27,9 +27,7 @@ public abstract class Entity {
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
 	private boolean noGravity;
-	private boolean silent;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -120,16 +118,16 @@ public abstract class Entity {
 		return noGravity;
 	}
 
+	/** Sounds are not played, so silence changes nothing. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
 	}
 
+	/** Names are drawn by the renderer, which is not rebuilt. */
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public ITextComponent func_145748_c_() {

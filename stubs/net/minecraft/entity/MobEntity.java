@@ -26,12 +26,6 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
-	}
-
 	protected void func_184651_r() {
 	}
 

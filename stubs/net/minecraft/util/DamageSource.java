@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource field_76376_m = new DamageSource("magic");
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 
-	public final String field_76373_n;
 	private final Entity immediate;
 	private final Entity source;
 
@@ -21,7 +20,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediate, Entity source) {
-		this.field_76373_n = type;
 		this.immediate = immediate;
 		this.source = source;
 	}
@@ -34,10 +32,6 @@ public class DamageSource {
 	/** The entity to blame: the shooter for a shot, the attacker in melee. */
 	public Entity func_76346_g() {
 		return source;
-	}
-
-	public static DamageSource func_76365_a(Entity player) {
-		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {

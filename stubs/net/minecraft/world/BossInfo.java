@@ -4,16 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
-	protected float field_186750_b;
-	protected Color field_186752_c;
-	protected Overlay field_186753_d;
+	protected float field_186750_b = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186752_c = color;
-		this.field_186753_d = overlay;
-		this.field_186750_b = 1.0F;
 	}
 
 	public void func_186735_a(float percent) {
@@ -21,10 +14,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.IFluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -26,7 +25,6 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 	private long dayTime;
 
 	public World(boolean isRemote, DimensionType dimensionType) {
@@ -59,10 +57,6 @@ public class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public IFluidState func_204610_c(BlockPos pos) {
-		return () -> Blocks.field_150350_a.func_176223_P();
-	}
-
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_196958_f())
@@ -93,10 +87,9 @@ public class World implements IWorld {
 		this.dayTime = time;
 	}
 
-	/** An explosion: recorded, and each block within its radius broken unless the mode is NONE. */
+	/** An explosion: each block within its radius is broken unless the mode is NONE. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
-		explosions.add(explosion);
+		Explosion explosion = new Explosion();
 		if (mode != Explosion.Mode.NONE) {
 			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
 				double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
@@ -105,10 +98,6 @@ public class World implements IWorld {
 			}
 		}
 		return explosion;
-	}
-
-	public List<Explosion> explosions() {
-		return explosions;
 	}
 
 	/** Sounds are a device: the stand-in plays none. */

@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity; the stand-in keeps what it would draw with, not the drawing. */
 public abstract class EntityRenderer {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(Entity entity);
