@@ -178,9 +178,16 @@ public abstract class Entity {
 		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
-	/** One game tick. */
+	/** One game tick; then the block the entity stands in hears of it. */
 	public void func_70071_h_() {
 		func_70030_z();
+		BlockPos pos = new BlockPos(this);
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** A player touches the entity. */
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
 	}
 
 	/** The part of the tick every entity has: fire burns down and is put out in water. */

@@ -34,6 +34,11 @@ public class DamageSource {
 		return source;
 	}
 
+	/** A player's melee hit. */
+	public static DamageSource func_76365_a(Entity player) {
+		return new DamageSource("player", player, player);
+	}
+
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
 	}

@@ -20,6 +20,10 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}

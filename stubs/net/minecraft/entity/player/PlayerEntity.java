@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -57,6 +58,22 @@ public class PlayerEntity extends LivingEntity {
 		if (field_71075_bZ.field_75098_d && source != DamageSource.field_76380_i)
 			return false;
 		return super.func_70097_a(source, amount);
+	}
+
+	/** Each entity within reach of the player's body (a block sideways, half a block up and down) is touched. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!func_70089_S())
+			return;
+		for (Entity other : field_70170_p.entities()) {
+			double reach = (func_213311_cf() + other.func_213311_cf()) / 2 + 1;
+			if (other != this && Math.abs(other.func_226277_ct_() - func_226277_ct_()) < reach
+					&& Math.abs(other.func_226281_cx_() - func_226281_cx_()) < reach
+					&& other.func_226278_cu_() < func_226278_cu_() + func_213302_cg() + 0.5
+					&& other.func_226278_cu_() + other.func_213302_cg() > func_226278_cu_() - 0.5)
+				other.func_70100_b_(this);
+		}
 	}
 
 	/** Besides the living tick: cooldowns run down and each stack carried or worn ticks. */

@@ -33,7 +33,7 @@ public class SnowyVoidEntityCollidesInTheBlockProcedure extends SurplusModModEle
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if (entity instanceof PlayerEntity && entity instanceof FrigusEntity.CustomEntity) {
+		if (entity instanceof PlayerEntity || entity instanceof FrigusEntity.CustomEntity) {
 			if (entity instanceof PlayerEntity) {
 				Entity _ent = entity;
 				// Server players also get the position sent through their connection, so the
