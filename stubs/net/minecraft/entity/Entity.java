@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -187,7 +188,7 @@ public abstract class Entity {
 	}
 
 	/** A player touches the entity. */
-	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	/** The part of the tick every entity has: fire burns down and is put out in water. */

@@ -64,8 +64,6 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
-		if (!func_70089_S())
-			return;
 		for (Entity other : field_70170_p.entities()) {
 			double reach = (func_213311_cf() + other.func_213311_cf()) / 2 + 1;
 			if (other != this && Math.abs(other.func_226277_ct_() - func_226277_ct_()) < reach
