@@ -1,17 +1,27 @@
 package net.mcreator.surplusmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.surplusmod.item.RingOfGreedItem;
+import net.mcreator.surplusmod.item.UnholyBookLevel1Item;
+import net.mcreator.surplusmod.item.UnstablePowerCoreItem;
+import net.mcreator.surplusmod.itemgroup.NecroClassItemGroup;
+import net.mcreator.surplusmod.itemgroup.RelicsOfTheUniverseItemGroup;
+import net.mcreator.surplusmod.itemgroup.SurplusArtifactsItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -48,6 +58,18 @@ class SurplusModModTest {
 			filled += entry != null ? 1 : 0;
 		}
 		assertTrue(filled > registered(ForgeRegistries.BLOCKS));
+	}
+
+	@Test
+	void theThreeCreativeTabsShowTheirIconsAndTheFirstTwoASearchBar() throws Exception {
+		StandInLauncher.load();
+		assertEquals(UnholyBookLevel1Item.block, NecroClassItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(RingOfGreedItem.block, SurplusArtifactsItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(UnstablePowerCoreItem.block, RelicsOfTheUniverseItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(NecroClassItemGroup.tab.hasSearchBar() && SurplusArtifactsItemGroup.tab.hasSearchBar());
+		assertFalse(RelicsOfTheUniverseItemGroup.tab.hasSearchBar());
+		assertEquals(new HashSet<>(Arrays.asList(NecroClassItemGroup.tab, SurplusArtifactsItemGroup.tab, RelicsOfTheUniverseItemGroup.tab)),
+				new HashSet<>(ItemGroup.ADDED));
 	}
 
 	private static long registered(IForgeRegistry<?> registry) {
