@@ -2,6 +2,7 @@ package net.mcreator.surplusmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.surplusmod.block.AncientLeavesBlock;
+import net.mcreator.surplusmod.block.ChairOfEternityBlock;
+import net.mcreator.surplusmod.block.FabricOfRealityBlock;
 import net.mcreator.surplusmod.item.RingOfGreedItem;
 import net.mcreator.surplusmod.item.UnholyBookLevel1Item;
 import net.mcreator.surplusmod.item.UnstablePowerCoreItem;
@@ -19,10 +23,14 @@ import net.mcreator.surplusmod.itemgroup.NecroClassItemGroup;
 import net.mcreator.surplusmod.itemgroup.RelicsOfTheUniverseItemGroup;
 import net.mcreator.surplusmod.itemgroup.SurplusArtifactsItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -32,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class SurplusModModTest {
 	@Test
-	void loadingRegistersEveryElementsEntriesAndFillsEveryObjectHolder() throws Exception {
+	void loadingRegistersEveryElementFillsEveryHolderAndBuildsTheRenderers() throws Exception {
 		StandInLauncher.load();
 		SurplusModModElements elements = ((SurplusModMod) StandInLauncher.MODS.get("surplus_mod")).elements;
 		List<SurplusModModElements.ModElement> found = elements.getElements();
@@ -58,6 +66,15 @@ class SurplusModModTest {
 			filled += entry != null ? 1 : 0;
 		}
 		assertTrue(filled > registered(ForgeRegistries.BLOCKS));
+		assertEquals(registered(ForgeRegistries.ENTITIES), StandInLauncher.RENDERERS.size());
+		World client = new World(true, DimensionType.field_223227_a_);
+		StandInLauncher.RENDERERS.forEach((type, renderer) -> {
+			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(client));
+			if (!(renderer instanceof SpriteRenderer))
+				assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+		});
+		assertEquals(new HashSet<>(Arrays.asList(ChairOfEternityBlock.block, FabricOfRealityBlock.block, AncientLeavesBlock.block)),
+				RenderTypeLookup.LAYERS.keySet());
 	}
 
 	@Test
