@@ -5,10 +5,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
@@ -21,6 +24,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	}
 
 	public CooldownTracker func_184811_cZ() {
@@ -58,6 +67,20 @@ public class PlayerEntity extends LivingEntity {
 		if (field_71075_bZ.field_75098_d && source != DamageSource.field_76380_i)
 			return false;
 		return super.func_70097_a(source, amount);
+	}
+
+	/** Hits with the held item: its attack damage modifiers (all additions here) add to the player's own, then the item hears of the hit. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		double damage = func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
+				.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b()) {
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+			if (stack.func_190926_b())
+				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
 	}
 
 	/** Each entity within reach of the player's body (a block sideways, half a block up and down) is touched. */
