@@ -3,6 +3,8 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.util.ResourceLocation;
@@ -14,6 +16,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", ZombieEntity::new, 0.6F, 1.95F);
 	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new, 0.6F, 1.99F);
+	public static final EntityType<CreeperEntity> field_200797_k = vanilla("creeper", CreeperEntity::new, 0.6F, 1.7F);
+	public static final EntityType<EndermanEntity> field_200803_q = vanilla("enderman", EndermanEntity::new, 0.6F, 2.9F);
 
 	private final IFactory<T> factory;
 	private final float width, height;

@@ -13,6 +13,14 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

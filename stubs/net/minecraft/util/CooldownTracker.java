@@ -13,6 +13,10 @@ public class CooldownTracker {
 		ticksLeft.put(item, ticks);
 	}
 
+	public boolean func_185141_a(Item item) {
+		return ticksLeft.getOrDefault(item, 0) > 0;
+	}
+
 	public void func_185144_a() {
 		ticksLeft.replaceAll((item, ticks) -> ticks - 1);
 		ticksLeft.values().removeIf(ticks -> ticks <= 0);
