@@ -24,6 +24,6 @@ public class OreFeature {
 	}
 
 	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) {
-		return new ConfiguredFeature(config);
+		return new ConfiguredFeature(this, config, null);
 	}
 }
