@@ -92,6 +92,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

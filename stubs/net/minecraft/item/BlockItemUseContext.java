@@ -9,14 +9,36 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A player using a block item on a face of a block. */
+/** A player using a block item on a face of a block: the new block goes next to that face. */
 public class BlockItemUseContext {
+	private final World world;
 	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockPos clicked;
 	private final Direction face;
 
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos clicked, Direction face) {
+		this.world = world;
 		this.player = player;
+		this.hand = hand;
+		this.clicked = clicked;
 		this.face = face;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public ItemStack func_195996_i() {
+		return player.func_184586_b(hand);
+	}
+
+	public BlockPos func_195995_a() {
+		return clicked.func_177972_a(face);
 	}
 
 	/** The face that was clicked. */

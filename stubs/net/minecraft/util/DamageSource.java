@@ -42,4 +42,9 @@ public class DamageSource {
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
 	}
+
+	/** Magic thrown at the target, as a splash potion hits. */
+	public static DamageSource func_76354_b(Entity potion, Entity thrower) {
+		return new DamageSource("indirectMagic", potion, thrower);
+	}
 }

@@ -9,6 +9,10 @@ public abstract class BossInfo {
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 	}
 
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
 	}

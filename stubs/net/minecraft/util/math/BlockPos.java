@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
 
 public class BlockPos {
 	private final int x, y, z;
@@ -34,6 +35,10 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177972_a(Direction side) {
+		return func_177982_a(side.x, side.y, side.z);
 	}
 
 	@Override
