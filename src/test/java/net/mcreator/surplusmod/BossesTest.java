@@ -28,6 +28,7 @@ import net.mcreator.surplusmod.item.CoinOfFateItem;
 import net.mcreator.surplusmod.item.FrostShieldItem;
 import net.mcreator.surplusmod.item.GiftOfAmbitionItem;
 import net.mcreator.surplusmod.item.MagicCarrotItem;
+import net.mcreator.surplusmod.item.MinigunItem;
 import net.mcreator.surplusmod.item.SantackerHatItem;
 import net.mcreator.surplusmod.item.TemporasAttackItem;
 import net.mcreator.surplusmod.item.TemporasWeirdItem;
@@ -182,12 +183,17 @@ class BossesTest {
 	}
 
 	@Test
-	void destroyerFiresAMinigunBarrageEveryTwoHundredTicks() {
+	void destroyerFiresAMinigunBarrageEveryTwoHundredTicksAndMayThrowAGrenadeEveryHundred() {
 		Entity destroyer = spawn(DestroyerMK2Entity.entity, 0, 64, 0);
-		tick(destroyer, 199);
-		long before = world.entities().size();
-		destroyer.func_70071_h_();
-		assertTrue(world.entities().size() - before >= 15);
+		tick(destroyer, 99);
+		assertEquals(0, world.entities().size() - 1);
+		tick(destroyer, 100);
+		assertEquals(0, count(MinigunItem.ArrowCustomEntity.class));
+		assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= 1);
+		tick(destroyer, 1);
+		assertEquals(15, count(MinigunItem.ArrowCustomEntity.class));
+		assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= 2);
+		assertEquals(world.entities().size() - 1, count(MinigunItem.ArrowCustomEntity.class) + count(UnstableGrenadeItem.ArrowCustomEntity.class));
 	}
 
 	@Test
