@@ -191,7 +191,7 @@ public abstract class Entity {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
-	/** The part of the tick every entity has: fire burns down and is put out in water. */
+	/** The part of the tick every entity has: fire burns down. */
 	public void func_70030_z() {
 		if (fire > 0)
 			fire--;

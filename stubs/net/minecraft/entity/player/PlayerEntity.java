@@ -76,11 +76,8 @@ public class PlayerEntity extends LivingEntity {
 		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND)
 				.get(SharedMonsterAttributes.field_111264_e.func_111108_a()))
 			damage += modifier.func_111164_d();
-		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b()) {
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) damage) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
-			if (stack.func_190926_b())
-				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
-		}
 	}
 
 	/** Each entity within reach of the player's body (a block sideways, half a block up and down) is touched. */
