@@ -183,7 +183,7 @@ class BossesTest {
 	}
 
 	@Test
-	void destroyerFiresAMinigunBarrageEveryTwoHundredTicksAndMayThrowAGrenadeEveryHundred() {
+	void destroyerFiresAMinigunBarrageEveryTwoHundredTicksAndThrowsAtMostOneGrenadeEveryHundred() {
 		Entity destroyer = spawn(DestroyerMK2Entity.entity, 0, 64, 0);
 		tick(destroyer, 99);
 		assertEquals(0, world.entities().size() - 1);
@@ -194,6 +194,12 @@ class BossesTest {
 		assertEquals(15, count(MinigunItem.ArrowCustomEntity.class));
 		assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= 2);
 		assertEquals(world.entities().size() - 1, count(MinigunItem.ArrowCustomEntity.class) + count(UnstableGrenadeItem.ArrowCustomEntity.class));
+		// One roll in three each hundredth tick: 100 rolls all miss about once in 4e17.
+		for (int hundreds = 3; hundreds <= 100; hundreds++) {
+			tick(destroyer, 100);
+			assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= hundreds);
+		}
+		assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) >= 1);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -131,8 +132,14 @@ class CachesTest {
 	@Test
 	void profoundCacheGivesIousWithoutSquareOneAndEternititeLootWithIt() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ProfoundCacheItem.block));
-		ProfoundCacheItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(drops().stream().allMatch(item -> item == IOUItemItem.block || item == Items.field_196100_at));
+		// Six IOU rolls at one half each open: ten opens give none about once in 1e18.
+		List<Item> ious = new ArrayList<>();
+		for (int roll = 0; roll < 10; roll++) {
+			ProfoundCacheItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			ious.addAll(drops());
+		}
+		assertTrue(ious.stream().allMatch(item -> item == IOUItemItem.block || item == Items.field_196100_at));
+		assertTrue(ious.contains(IOUItemItem.block));
 		grant(player, "square_one_advancement");
 		ProfoundCacheItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(drops().stream()
@@ -142,10 +149,13 @@ class CachesTest {
 	@Test
 	void profoundCacheAddsEachBossAdvancementsLootOnlyForThatAdvancementAfterSquareOne() {
 		grant(player, "temporas_advancement", "destroyer_advancement", "champion_advancement");
+		Set<Item> withoutSquareOne = new HashSet<>();
 		for (int roll = 0; roll < 50; roll++) {
 			ProfoundCacheItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-			assertTrue(Arrays.asList(IOUItemItem.block, Items.field_196100_at).containsAll(drops()));
+			withoutSquareOne.addAll(drops());
 		}
+		assertTrue(Arrays.asList(IOUItemItem.block, Items.field_196100_at).containsAll(withoutSquareOne));
+		assertTrue(withoutSquareOne.contains(IOUItemItem.block));
 		String[] bosses = { "temporas_advancement", "destroyer_advancement", "champion_advancement" };
 		Item[][] loot = { { FragmentOfRealityItem.block, StringsOfTimeItem.block }, { UnstableGrenadeItem.block }, { PatroniteShardItem.block } };
 		for (int i = 0; i < 3; i++) {

@@ -17,6 +17,7 @@ import net.mcreator.surplusmod.block.AncientLeavesBlock;
 import net.mcreator.surplusmod.block.ChairOfEternityBlock;
 import net.mcreator.surplusmod.block.FabricOfRealityBlock;
 import net.mcreator.surplusmod.item.RingOfGreedItem;
+import net.mcreator.surplusmod.item.SantackerHatItem;
 import net.mcreator.surplusmod.item.UnholyBookLevel1Item;
 import net.mcreator.surplusmod.item.UnstablePowerCoreItem;
 import net.mcreator.surplusmod.itemgroup.NecroClassItemGroup;
@@ -53,7 +54,6 @@ class SurplusModModTest {
 		assertEquals(elements.getItems().size(), registered(ForgeRegistries.ITEMS));
 		assertEquals(elements.getEntities().size(), registered(ForgeRegistries.ENTITIES));
 		assertEquals(1, registered(ForgeRegistries.POTIONS));
-		int filled = 0;
 		for (ModFileScanData.AnnotationData a : ModList.get().getModFileById("surplus_mod").getFile().getScanResult().getAnnotations()) {
 			if (!a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
@@ -63,9 +63,9 @@ class SurplusModModTest {
 							: EntityType.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ENTITIES : ForgeRegistries.POTIONS;
 			Object entry = registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value")));
 			assertSame(entry, field.get(null), field.toString());
-			filled += entry != null ? 1 : 0;
+			if (field.getDeclaringClass() != SantackerHatItem.class || field.getName().equals("helmet"))
+				assertNotNull(entry, field.toString());
 		}
-		assertTrue(filled > registered(ForgeRegistries.BLOCKS));
 		assertEquals(registered(ForgeRegistries.ENTITIES), StandInLauncher.RENDERERS.size());
 		World client = new World(true, DimensionType.field_223227_a_);
 		StandInLauncher.RENDERERS.forEach((type, renderer) -> {
