@@ -42,7 +42,7 @@ public class AdvancementManager {
 		try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 			ResourceLocation id = new ResourceLocation(namespace, name);
-			advancements.put(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+			advancements.put(id, new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 		} catch (IOException e) {
 			throw new RuntimeException("Can't read advancement " + file, e);
 		}

@@ -30,7 +30,7 @@ public class World implements IWorld {
 
 	public World(boolean isRemote, DimensionType dimensionType) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, dimensionType);
+		this.dimension = new Dimension(dimensionType);
 	}
 
 	@Override

@@ -11,8 +11,6 @@ public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0,
 			ItemStack.field_190927_a), EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private final ItemStack stack;
-	private int pickupDelay;
-	private boolean noDespawn;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(TYPE, world);
@@ -24,12 +22,10 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	/** Items are not picked up or despawned here, so the pickup delay and the stay flag change nothing. */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
-	/** The item stays until picked up. */
 	public void func_174873_u() {
-		this.noDespawn = true;
 	}
 }

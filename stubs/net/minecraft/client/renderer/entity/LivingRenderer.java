@@ -10,7 +10,6 @@ public abstract class LivingRenderer extends EntityRenderer {
 	}
 
 	/** Layers are drawn over the model; drawing is not rebuilt. */
-	public final boolean func_177094_a(LayerRenderer layer) {
-		return true;
+	public final void func_177094_a(LayerRenderer layer) {
 	}
 }

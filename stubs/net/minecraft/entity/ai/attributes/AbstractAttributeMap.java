@@ -8,8 +8,6 @@ public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<>();
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		if (instances.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance instance = new IAttributeInstance(attribute);
 		instances.put(attribute, instance);
 		return instance;
