@@ -194,7 +194,7 @@ class BossesTest {
 		assertEquals(15, count(MinigunItem.ArrowCustomEntity.class));
 		assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= 2);
 		assertEquals(world.entities().size() - 1, count(MinigunItem.ArrowCustomEntity.class) + count(UnstableGrenadeItem.ArrowCustomEntity.class));
-		// One roll in three each hundredth tick: 100 rolls all miss about once in 4e17.
+		// One roll in three each hundredth tick: 100 rolls all miss about once in 2e17.
 		for (int hundreds = 3; hundreds <= 100; hundreds++) {
 			tick(destroyer, 100);
 			assertTrue(count(UnstableGrenadeItem.ArrowCustomEntity.class) <= hundreds);
