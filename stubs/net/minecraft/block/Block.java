@@ -110,10 +110,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return MaterialColor.field_151660_b;
 	}
 
-	public boolean func_225543_m_(BlockState state) {
-		return false;
-	}
-
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
 	}

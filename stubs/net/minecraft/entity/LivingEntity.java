@@ -190,11 +190,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean func_70067_L() {
-		return func_70089_S();
-	}
-
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		updateActiveHand();

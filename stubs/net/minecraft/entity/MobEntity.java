@@ -40,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_110163_bv() {
 	}
 
-	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

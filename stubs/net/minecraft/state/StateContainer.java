@@ -11,14 +11,12 @@ import java.util.function.BiFunction;
 /** The properties of an owner and its canonical states: one state object per combination of values. */
 public class StateContainer<O, S> {
 	private final O owner;
-	private final Set<IProperty<?>> properties;
 	private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S base;
 
 	private StateContainer(O owner, Set<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = properties;
 		this.factory = factory;
 		Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
 		for (IProperty<?> property : properties)

@@ -93,17 +93,14 @@ public class World implements IWorld {
 		this.dayTime = time;
 	}
 
-	/** An explosion: each block within its radius is broken unless the mode is NONE. */
+	/** An explosion: each block within its radius is broken. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion();
-		if (mode != Explosion.Mode.NONE) {
-			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
-				double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
-				if (dx * dx + dy * dy + dz * dz <= size * size)
-					blocks.remove(pos);
-			}
+		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+			if (dx * dx + dy * dy + dz * dz <= size * size)
+				blocks.remove(pos);
 		}
-		return explosion;
+		return new Explosion();
 	}
 
 	/** Sounds are a device: the stand-in plays none. */

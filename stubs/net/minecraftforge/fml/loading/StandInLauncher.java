@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.15.2 + Forge): only what surplus_mod, its launcher and tests call.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URI;
@@ -21,6 +20,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
+
+import com.google.common.io.ByteStreams;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -84,7 +85,7 @@ public class StandInLauncher {
 			URL toml = tomls.nextElement();
 			String modId;
 			try (InputStream in = toml.openStream()) {
-				Matcher m = MOD_ID.matcher(new String(readAll(in), StandardCharsets.UTF_8));
+				Matcher m = MOD_ID.matcher(new String(ByteStreams.toByteArray(in), StandardCharsets.UTF_8));
 				if (!m.find())
 					throw new IllegalStateException("No modId in " + toml);
 				modId = m.group(1);
@@ -100,19 +101,19 @@ public class StandInLauncher {
 			if (!MODS.containsKey(mod.getModId()))
 				throw new IllegalStateException("No @Mod(\"" + mod.getModId() + "\") class in " + mod.getFile().getFilePath());
 		}
-		register(bus, "block", ForgeRegistries.BLOCKS);
-		register(bus, "item", ForgeRegistries.ITEMS);
-		register(bus, "entity_type", ForgeRegistries.ENTITIES);
-		register(bus, "effect", ForgeRegistries.POTIONS);
+		register(bus, ForgeRegistries.BLOCKS);
+		register(bus, ForgeRegistries.ITEMS);
+		register(bus, ForgeRegistries.ENTITIES);
+		register(bus, ForgeRegistries.POTIONS);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		bus.post(new FMLClientSetupEvent());
 		RenderingRegistry.FACTORIES.forEach((type, factory) -> RENDERERS.put(type, factory.createRenderFor(new EntityRendererManager())));
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IEventBus bus, String name, IForgeRegistry<T> registry)
+	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry)
 			throws Exception {
-		bus.post(new RegistryEvent.Register<>(new ResourceLocation(name), registry));
+		bus.post(new RegistryEvent.Register<>(registry));
 		fillObjectHolders();
 	}
 
@@ -155,14 +156,6 @@ public class StandInLauncher {
 			}
 		}
 		return Paths.get(uri).getParent().getParent();
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 
 	private static void print() {

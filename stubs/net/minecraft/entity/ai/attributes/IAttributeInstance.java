@@ -3,11 +3,9 @@ package net.minecraft.entity.ai.attributes;
 
 /** One attribute of one entity: its base value (a class here, the stand-in has no modifiers on entities). */
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
