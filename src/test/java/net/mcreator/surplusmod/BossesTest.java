@@ -164,7 +164,11 @@ class BossesTest {
 		assertEquals(500, temporas.func_110138_aP());
 		temporas.func_70071_h_();
 		assertEquals(75, world.func_72820_D());
-		assertEquals(1, world.entities().stream().filter(e -> e instanceof SkeletonEntity || e instanceof ZombieEntity).count());
+		assertEquals(0, count(SkeletonEntity.class) + count(ZombieEntity.class));
+		// Night is ticks 167 to 319, a summon every 40th night tick; day returns at tick 320.
+		tick(temporas, 399);
+		assertEquals(3, count(SkeletonEntity.class) + count(ZombieEntity.class));
+		assertEquals(153, temporas.getPersistentData().func_74769_h("nightcounter"));
 		temporas.func_70097_a(DamageSource.func_76365_a(player), 500);
 		assertTrue(done("surplus_mod:temporas_advancement"));
 		assertTrue(world.entities().stream().anyMatch(e -> e instanceof ExperienceOrbEntity));

@@ -99,14 +99,14 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 			Entity _ent = entity;
 			_ent.getPersistentData().func_74780_a("past", _ent.getPersistentData().func_74769_h("past") + (1));
 		}
-		if (world.func_201672_e().func_72820_D() >= 12500) {
+		if (world.func_201672_e().func_72820_D() % 24000 >= 12500) {
 			{
 				Entity _ent = entity;
-				// nightcounter only advances while the day time is at least 12500.
+				// nightcounter only advances at night, while the time of day is at least 12500.
 				_ent.getPersistentData().func_74780_a("nightcounter", _ent.getPersistentData().func_74769_h("nightcounter") + (1));
 			}
 		}
-		if (world.func_201672_e().func_72820_D() < 12500) {
+		if (world.func_201672_e().func_72820_D() % 24000 < 12500) {
 			// During the day the two short effects are reapplied every tick, so they never run out
 			// while that holds.
 			if (entity instanceof LivingEntity)
@@ -124,10 +124,9 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 				}
 			}
 		}
-		// nightcounter does not advance by day, so this fires on every tick in which it sits at a
-		// multiple of 40, including 0 before it first counts. The 41 tick effect outlasts the 40
-		// tick period, so it does not lapse between firings.
-		if ((((entity.getPersistentData().func_74769_h("nightcounter")) % 40) == 0)) {
+		// Fires at night only, on every 40th night tick. The 41 tick effect outlasts the 40 tick
+		// period, so it does not lapse between firings.
+		if (world.func_201672_e().func_72820_D() % 24000 >= 12500 && (((entity.getPersistentData().func_74769_h("nightcounter")) % 40) == 0)) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (41), (int) (1)));
 			// 25% chance of a skeleton, otherwise a zombie.
