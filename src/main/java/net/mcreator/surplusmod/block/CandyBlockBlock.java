@@ -49,7 +49,7 @@ public class CandyBlockBlock extends SurplusModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CandyStickItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(CandyStickItem.block, 9));
 		}
 	}
 }

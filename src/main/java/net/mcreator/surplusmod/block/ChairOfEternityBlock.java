@@ -110,7 +110,7 @@ public class ChairOfEternityBlock extends SurplusModModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 			// Every case spans 0 to 1 in x and z and 0 to 0.5 in height; only the order of the
 			// corner values differs. NORTH and any unmatched value share the first box.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.5, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -154,7 +154,7 @@ public class ChairOfEternityBlock extends SurplusModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ForsakenGrassBlock extends SurplusModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ForsakenDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ForsakenDirtBlock.block, 1));
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class SantackerEntity extends SurplusModModElements.ModElement {
 			func_110163_bv();
 			// Equips SantackerHatItem.helmet in the head slot on every construction, including
 			// client copies.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SantackerHatItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SantackerHatItem.helmet, 1));
 		}
 
 		@Override
@@ -148,18 +148,18 @@ public class SantackerEntity extends SurplusModModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 		}
 
 		@Override

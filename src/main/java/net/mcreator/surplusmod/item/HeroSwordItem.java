@@ -59,7 +59,7 @@ public class HeroSwordItem extends SurplusModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads PatronitePlateItem.block each time this runs. That field is null until its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, 1));
 			}
 		}, 3, -2.2f,new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class IronKnifeItem extends SurplusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.0f,new Item.Properties().func_200916_a(NecroClassItemGroup.tab)) {
 			@Override

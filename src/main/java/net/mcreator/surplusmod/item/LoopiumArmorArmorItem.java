@@ -75,7 +75,7 @@ public class LoopiumArmorArmorItem extends SurplusModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads LoopiumItem.block each time this runs. That field is null until its holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(LoopiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LoopiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

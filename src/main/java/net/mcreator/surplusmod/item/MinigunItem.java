@@ -61,7 +61,7 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Bullet type: velocity updates are sent, it is tracked within 64 blocks, and it updates
 		// every tick.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletminigun").setRegistryName("entitybulletminigun"));
 	}
@@ -117,7 +117,7 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Ammo is matched only by item identity, so count, damage and tag do not matter.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Runs only when the first lookup returned that exact empty constant. It takes
@@ -125,7 +125,7 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -140,7 +140,7 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 						// One ammo item is removed only when this damage call returns true, and
 						// the stack's damage is then reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -195,12 +195,12 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override

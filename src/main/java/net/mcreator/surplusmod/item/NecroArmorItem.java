@@ -73,13 +73,13 @@ public class NecroArmorItem extends SurplusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads NecrosteelItem.block each time it is called, so it only works after
 				// the items are registered.
-				return Ingredient.func_193369_a(new ItemStack(NecrosteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class PatroniteHammerItem extends SurplusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

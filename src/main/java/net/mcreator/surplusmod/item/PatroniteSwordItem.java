@@ -45,7 +45,7 @@ public class PatroniteSwordItem extends SurplusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PatronitePlateItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("patronite_sword"));

@@ -35,7 +35,7 @@ public class TemporasAttackItem extends SurplusModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettemporas_attack").setRegistryName("entitybullettemporas_attack"));
 	}
@@ -72,12 +72,12 @@ public class TemporasAttackItem extends SurplusModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(StringsOfTimeItem.block, (int) (1));
+			return new ItemStack(StringsOfTimeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(StringsOfTimeItem.block, (int) (1));
+			return new ItemStack(StringsOfTimeItem.block, 1);
 		}
 
 		@Override

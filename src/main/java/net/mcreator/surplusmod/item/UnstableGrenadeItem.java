@@ -40,7 +40,7 @@ public class UnstableGrenadeItem extends SurplusModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletunstable_grenade").setRegistryName("entitybulletunstable_grenade"));
 	}
@@ -84,12 +84,12 @@ public class UnstableGrenadeItem extends SurplusModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(UnstableGrenadeItem.block, (int) (1));
+			return new ItemStack(UnstableGrenadeItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(UnstableGrenadeItem.block, (int) (1));
+			return new ItemStack(UnstableGrenadeItem.block, 1);
 		}
 
 		@Override

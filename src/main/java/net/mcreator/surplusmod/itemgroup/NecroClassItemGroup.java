@@ -24,7 +24,7 @@ public class NecroClassItemGroup extends SurplusModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnholyBookLevel1Item.block, (int) (1));
+				return new ItemStack(UnholyBookLevel1Item.block, 1);
 			}
 
 			// Set to true to match the "item_search.png" call on the new group below.

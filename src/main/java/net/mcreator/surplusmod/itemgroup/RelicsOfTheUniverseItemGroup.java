@@ -25,7 +25,7 @@ public class RelicsOfTheUniverseItemGroup extends SurplusModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnstablePowerCoreItem.block, (int) (1));
+				return new ItemStack(UnstablePowerCoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

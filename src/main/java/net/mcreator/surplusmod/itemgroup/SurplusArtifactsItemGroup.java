@@ -24,7 +24,7 @@ public class SurplusArtifactsItemGroup extends SurplusModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RingOfGreedItem.block, (int) (1));
+				return new ItemStack(RingOfGreedItem.block, 1);
 			}
 
 			// Set to true to match the "item_search.png" call on the new group below.

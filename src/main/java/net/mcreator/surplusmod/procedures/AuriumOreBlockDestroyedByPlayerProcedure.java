@@ -38,6 +38,6 @@ public class AuriumOreBlockDestroyedByPlayerProcedure extends SurplusModModEleme
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 3));
+			world.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 3));
 	}
 }

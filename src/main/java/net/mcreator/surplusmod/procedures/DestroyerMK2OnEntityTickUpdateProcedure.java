@@ -43,7 +43,7 @@ public class DestroyerMK2OnEntityTickUpdateProcedure extends SurplusModModElemen
 		if ((entity.getPersistentData().func_74769_h("counter1") % 200) == 0) {
 			// Every 200th tick, 75 "barrage" steps run inside one tick. Since 75 consecutive
 			// values always hold exactly 15 multiples of 5, each burst fires 15 shots.
-			for (int index0 = 0; index0 < (int) (75); index0++) {
+			for (int index0 = 0; index0 < 75; index0++) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().func_74780_a("barrage", (_ent.getPersistentData().func_74769_h("barrage") + 1));
@@ -51,8 +51,8 @@ public class DestroyerMK2OnEntityTickUpdateProcedure extends SurplusModModElemen
 				if (((entity.getPersistentData().func_74769_h("barrage") % 5) == 0)) {
 					// Only a LivingEntity in a World whose field_72995_K is false shoots. Steps
 					// are still counted otherwise.
-					if (world instanceof World && !((IWorld) world).func_201672_e().field_72995_K && entity instanceof LivingEntity)
-						MinigunItem.shoot(((IWorld) world).func_201672_e(),
+					if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
+						MinigunItem.shoot(world.func_201672_e(),
 								(LivingEntity) entity, new Random(), 2f, 6, 0);
 				}
 			}
@@ -60,8 +60,8 @@ public class DestroyerMK2OnEntityTickUpdateProcedure extends SurplusModModElemen
 		if (((entity.getPersistentData().func_74769_h("counter2") % 100) == 0)) {
 			// Every 100th tick there is about a one-in-three chance of a grenade.
 			if ((Math.random() < 0.33)) {
-				if (world instanceof World && !((IWorld) world).func_201672_e().field_72995_K && entity instanceof LivingEntity)
-					UnstableGrenadeItem.shoot(((IWorld) world).func_201672_e(), (LivingEntity) entity, new Random(),
+				if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
+					UnstableGrenadeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(),
 							1.2f, 8, 2);
 			}
 		}

@@ -27,9 +27,9 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 		// of 2147483647 (Integer.MAX_VALUE) keeps them from running out between ticks.
 		if (entity instanceof CreeperEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (2147483647), (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 2147483647, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (2147483647), (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 2));
 		} else if (entity instanceof EndermanEntity) {
 			{
 				Entity _ent = entity;
@@ -39,15 +39,15 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 			}
 			if (((entity.getPersistentData().func_74769_h("c1") % 300) == 0)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (100), (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 0));
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (2147483647), (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2147483647, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (2147483647), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (2147483647), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 0));
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().func_74780_a("uni", (_ent.getPersistentData().func_74769_h("uni") + 1));
@@ -55,7 +55,7 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 			// Every 200th tick it applies an effect for only 2 ticks.
 			if (((entity.getPersistentData().func_74769_h("uni") % 200) == 0)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (2), (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 2, 0));
 			}
 		}
 	}

@@ -77,27 +77,27 @@ public class FrigusEntityDiesProcedure extends SurplusModModElements.ModElement 
 		// Both rewards go only to a killer that is a PlayerEntity. giveItemToPlayer drops whatever
 		// does not fit at the player's position.
 		if ((sourceentity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(MagicCarrotItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(MagicCarrotItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
 		if ((sourceentity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(BrickbreakerItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(BrickbreakerItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			// The shield is dropped at fixed coordinates, not where the entity died.
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (1000009), (233), (1000015),
-					new ItemStack(FrostShieldItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(FrostShieldItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (world instanceof World && !((IWorld) world).func_201672_e().field_72995_K) {
+		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			// A SelfDestructEntity is spawned at the same fixed x and z, 3 blocks higher, with a
 			// random yaw.
-			Entity entityToSpawn = new SelfDestructEntity.CustomEntity(SelfDestructEntity.entity, ((IWorld) world).func_201672_e());
-			entityToSpawn.func_70012_b((1000009), (236), (1000015), (float) (world.func_201674_k().nextFloat() * 360F), (float) 0);
+			Entity entityToSpawn = new SelfDestructEntity.CustomEntity(SelfDestructEntity.entity, world.func_201672_e());
+			entityToSpawn.func_70012_b((1000009), (236), (1000015), world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -108,7 +108,7 @@ public class FrigusEntityDiesProcedure extends SurplusModModElements.ModElement 
 					.func_200220_a(new ResourceLocation("surplus_mod", "froziusexitportal2")));
 			// If no template is found under that name, nothing is placed and no error is raised.
 			if (template != null) {
-				template.func_186253_b((IWorld) world, new BlockPos(1000010, 235, 999990),
+				template.func_186253_b(world, new BlockPos(1000010, 235, 999990),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a((false)));
 			}
 		}

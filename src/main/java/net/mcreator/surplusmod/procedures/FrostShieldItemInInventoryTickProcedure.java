@@ -25,13 +25,13 @@ public class FrostShieldItemInInventoryTickProcedure extends SurplusModModElemen
 		// within 20 ticks once the item leaves the inventory.
 		if ((!entity.func_70027_ad())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (20), (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 3));
 		} else {
 			// This branch applies an amplifier of -2 plus a second effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (20), (int) -2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, -2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (20), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 		}
 	}
 }

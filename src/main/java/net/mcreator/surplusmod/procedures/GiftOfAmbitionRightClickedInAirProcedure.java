@@ -35,43 +35,43 @@ public class GiftOfAmbitionRightClickedInAirProcedure extends SurplusModModEleme
 		if ((entity instanceof PlayerEntity)) {
 			// Removes one item of the GiftOfAmbitionItem type, matched by item rather than by the
 			// clicked stack, then puts a 10-tick cooldown on the held item.
-			ItemStack _stktoremove = new ItemStack(GiftOfAmbitionItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(GiftOfAmbitionItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		// Each branch draws a fresh random number. Odds: 0.5, 0.25, 0.125, 0.11875 and 0.00625.
 		if ((Math.random() < 0.5)) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(CandyStickItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CandyStickItem.block, 1);
 				// Rounding 11 + [0,10) gives 11 to 21 items. The counts in the other branches work
 				// the same way: 1–3, 4–8 and 4–10.
-				_setstack.func_190920_e((int) ((int) Math.round((double) (11 + Math.random() * 10))));
+				_setstack.func_190920_e((int) Math.round(11 + Math.random() * 10));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((Math.random() < 0.5)) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_222070_lD, (int) (1));
-				_setstack.func_190920_e((int) ((int) Math.round((double) (1 + Math.random() * 2))));
+				ItemStack _setstack = new ItemStack(Items.field_222070_lD, 1);
+				_setstack.func_190920_e((int) Math.round(1 + Math.random() * 2));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((Math.random() < 0.5)) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
-				_setstack.func_190920_e((int) ((int) Math.round((double) (4 + Math.random() * 4))));
+				ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
+				_setstack.func_190920_e((int) Math.round(4 + Math.random() * 4));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((Math.random() < 0.95)) {
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(SnowflakeShurikenItem.block, (int) (1));
-				_setstack.func_190920_e((int) ((int) Math.round((double) (4 + Math.random() * 6))));
+				ItemStack _setstack = new ItemStack(SnowflakeShurikenItem.block, 1);
+				_setstack.func_190920_e((int) Math.round(4 + Math.random() * 6));
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else {
 			// The rarest outcome gives a single SantackerHatItem helmet.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(SantackerHatItem.helmet, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SantackerHatItem.helmet, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -65,98 +65,98 @@ public class LootCacheRightClickedInAirProcedure extends SurplusModModElements.M
         // Only players lose a cache; any other entity still gets the drops. The match is by item
         // alone and takes at most one. This runs whatever the value of field_72995_K.
         if (entity instanceof PlayerEntity) {
-            ItemStack _stktoremove = new ItemStack(LootCacheItem.block, (int) (1));
+            ItemStack _stktoremove = new ItemStack(LootCacheItem.block, 1);
             ((PlayerEntity) entity).field_71071_by
                     .func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-                            (int) (1));
+                            1);
         }
         // Math.random() returns a value in [0, 1), so "< 0.3" is a 30% chance per pass. Four
         // passes give 1.2 of this item on average.
-        for (int index0 = 0; index0 < (int) (4); index0++) {
+        for (int index0 = 0; index0 < 4; index0++) {
             if (Math.random() < 0.3) {
                 // Spawning is skipped whenever field_72995_K is true, so on that side the rolls
                 // are made with no effect.
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_151045_i, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151045_i, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         }
         // Expected yields per call are 0.3 here, then 1.5, 3.9 and, from the last loop, 1.6.
-        for (int index1 = 0; index1 < (int) (2); index1++) {
+        for (int index1 = 0; index1 < 2; index1++) {
             if (Math.random() < 0.15) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(LoopiumItem.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(LoopiumItem.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         }
-        for (int index2 = 0; index2 < (int) (5); index2++) {
+        for (int index2 = 0; index2 < 5; index2++) {
             if (Math.random() < 0.3) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_151166_bC, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151166_bC, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         }
-        for (int index3 = 0; index3 < (int) (13); index3++) {
+        for (int index3 = 0; index3 < 13; index3++) {
             if (Math.random() < 0.3) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_151042_j, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151042_j, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         }
         // Each pass rolls the four items separately. Over 3 passes the averages are 0.3, 0.3, 0.09
         // and 0.09.
-        for (int index4 = 0; index4 < (int) (3); index4++) {
+        for (int index4 = 0; index4 < 3; index4++) {
             if (Math.random() < 0.1) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_151153_ao, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151153_ao, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
             if (Math.random() < 0.1) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(LoopiumAppleItem.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(LoopiumAppleItem.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
             if (Math.random() < 0.03) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(ShinyDiamondAppleItem.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(ShinyDiamondAppleItem.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
             if (Math.random() < 0.03) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_196100_at, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_196100_at, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         }
-        for (int index5 = 0; index5 < (int) (8); index5++) {
+        for (int index5 = 0; index5 < 8; index5++) {
             if (Math.random() < 0.2) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, (y + 1), z,
-                            new ItemStack(Items.field_151122_aG, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151122_aG, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }

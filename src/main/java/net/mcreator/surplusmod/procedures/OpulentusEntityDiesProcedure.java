@@ -85,10 +85,10 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
         // The "death" value lives in the entity's persistent data and grows by 200 on every call.
         // Starting from a whole number, 200 consecutive steps hit exactly 40 multiples of 5, so
         // there are 40 particle calls.
-        for (int index0 = 0; index0 < (int) (200); index0++) {
+        for (int index0 = 0; index0 < 200; index0++) {
             entity.getPersistentData().func_74780_a("death", entity.getPersistentData().func_74769_h("death") + (1));
             if (entity.getPersistentData().func_74769_h("death") % 5 == 0) {
-                world.func_195594_a(ParticleTypes.field_197629_v, x, y, z, (double) 0.1, (double) 0.1, (double) 0.1);
+                world.func_195594_a(ParticleTypes.field_197629_v, x, y, z, 0.1, 0.1, 0.1);
             }
         }
         // The bound re-rolls Math.random() on every check, so the count is not uniform over
@@ -99,16 +99,16 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
             if (Math.random() < 0.66) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(Items.field_151074_bl, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151074_bl, 1));
+                    entityToSpawn.func_174867_a(10);
                     entityToSpawn.func_174873_u();
                     world.func_217376_c(entityToSpawn);
                 }
             } else {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(Items.field_151043_k, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151043_k, 1));
+                    entityToSpawn.func_174867_a(10);
                     entityToSpawn.func_174873_u();
                     world.func_217376_c(entityToSpawn);
                 }
@@ -118,8 +118,8 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
             if (Math.random() < 0.04) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(Items.field_151166_bC, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_151166_bC, 1));
+                    entityToSpawn.func_174867_a(10);
                     entityToSpawn.func_174873_u();
                     world.func_217376_c(entityToSpawn);
                 }
@@ -127,8 +127,8 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
             if (Math.random() < 0.075) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(AuriumChunkItem.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(AuriumChunkItem.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     entityToSpawn.func_174873_u();
                     world.func_217376_c(entityToSpawn);
                 }
@@ -138,16 +138,16 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
         if (Math.random() <= 0.5) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                        new ItemStack(MembershipCardItem.block, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(MembershipCardItem.block, 1));
+                entityToSpawn.func_174867_a(10);
                 entityToSpawn.func_174873_u();
                 world.func_217376_c(entityToSpawn);
             }
         } else {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                        new ItemStack(RingOfGreedItem.block, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(RingOfGreedItem.block, 1));
+                entityToSpawn.func_174867_a(10);
                 entityToSpawn.func_174873_u();
                 world.func_217376_c(entityToSpawn);
             }
@@ -157,29 +157,29 @@ public class OpulentusEntityDiesProcedure extends SurplusModModElements.ModEleme
         if (Math.random() <= 0.75) {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                        new ItemStack(Items.field_151010_B, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151010_B, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         } else {
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                        new ItemStack(Items.field_151010_B, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151010_B, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
             if (!world.func_201672_e().field_72995_K) {
                 ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                        new ItemStack(Items.field_151010_B, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                        new ItemStack(Items.field_151010_B, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_217376_c(entityToSpawn);
             }
         }
         // Dropped on every kill where field_72995_K is false.
         if (!world.func_201672_e().field_72995_K) {
             ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                    new ItemStack(CoinOfFateItem.block, (int) (1)));
-            entityToSpawn.func_174867_a((int) 10);
+                    new ItemStack(CoinOfFateItem.block, 1));
+            entityToSpawn.func_174867_a(10);
             entityToSpawn.func_174873_u();
             world.func_217376_c(entityToSpawn);
         }

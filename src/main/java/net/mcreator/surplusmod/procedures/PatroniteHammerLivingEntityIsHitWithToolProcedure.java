@@ -22,6 +22,6 @@ public class PatroniteHammerLivingEntityIsHitWithToolProcedure extends SurplusMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (30), (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 10));
 	}
 }

@@ -68,18 +68,18 @@ public class ProfoundCacheRightClickedInAirProcedure extends SurplusModModElemen
         // square_one_advancement done. The null arm of the ternary is never reached, because the
         // && chain has already checked the type. Everyone else, non-players included, goes to the
         // else branch.
-        if (entity instanceof ServerPlayerEntity && (Object) entity.field_70170_p instanceof ServerWorld
+        if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
                 && ((ServerPlayerEntity) entity).func_192039_O()
                 .func_192747_a(((entity) instanceof ServerPlayerEntity)
                         ? ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("surplus_mod:square_one_advancement"))
                         : null).func_192105_a()) {
             // Six rolls at 0.33 give about 1.98 shards on average.
-            for (int index0 = 0; index0 < (int) (6); index0++) {
+            for (int index0 = 0; index0 < 6; index0++) {
                 if (Math.random() <= 0.33) {
                     if (!world.func_201672_e().field_72995_K) {
                         ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                new ItemStack(EternititeShardItem.block, (int) (1)));
-                        entityToSpawn.func_174867_a((int) 10);
+                                new ItemStack(EternititeShardItem.block, 1));
+                        entityToSpawn.func_174867_a(10);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
@@ -87,34 +87,34 @@ public class ProfoundCacheRightClickedInAirProcedure extends SurplusModModElemen
             if (Math.random() <= 0.1) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(EternalGemItem.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(EternalGemItem.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
             // The temporas, destroyer and champion gates are checked independently of each other,
             // each only after square_one has passed. A player holding all three rolls every block.
-            if (entity instanceof ServerPlayerEntity && (Object) entity.field_70170_p instanceof ServerWorld
+            if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
                     && ((ServerPlayerEntity) entity).func_192039_O()
                     .func_192747_a(((entity) instanceof ServerPlayerEntity) ? ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
                             .func_192778_a(new ResourceLocation("surplus_mod:temporas_advancement")) : null).func_192105_a()) {
                 // Averages are 4.62 FragmentOfReality and about 0.69 StringsOfTime.
-                for (int index1 = 0; index1 < (int) (14); index1++) {
+                for (int index1 = 0; index1 < 14; index1++) {
                     if (Math.random() <= 0.33) {
                         if (!world.func_201672_e().field_72995_K) {
                             ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                    new ItemStack(FragmentOfRealityItem.block, (int) (1)));
-                            entityToSpawn.func_174867_a((int) 10);
+                                    new ItemStack(FragmentOfRealityItem.block, 1));
+                            entityToSpawn.func_174867_a(10);
                             world.func_217376_c(entityToSpawn);
                         }
                     }
                 }
-                for (int index2 = 0; index2 < (int) (4); index2++) {
+                for (int index2 = 0; index2 < 4; index2++) {
                     if (Math.random() <= 0.173) {
                         if (!world.func_201672_e().field_72995_K) {
                             ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                    new ItemStack(StringsOfTimeItem.block, (int) (1)));
-                            entityToSpawn.func_174867_a((int) 10);
+                                    new ItemStack(StringsOfTimeItem.block, 1));
+                            entityToSpawn.func_174867_a(10);
                             world.func_217376_c(entityToSpawn);
                         }
                     }
@@ -124,25 +124,25 @@ public class ProfoundCacheRightClickedInAirProcedure extends SurplusModModElemen
                 if (Math.random() <= 0.05) {
                     if (!world.func_201672_e().field_72995_K) {
                         ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                new ItemStack(Items.field_196100_at, (int) (1)));
-                        entityToSpawn.func_174867_a((int) 10);
+                                new ItemStack(Items.field_196100_at, 1));
+                        entityToSpawn.func_174867_a(10);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
             }
-            if (entity instanceof ServerPlayerEntity && (Object) entity.field_70170_p instanceof ServerWorld
+            if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
                     && ((ServerPlayerEntity) entity).func_192039_O()
                     .func_192747_a(((entity) instanceof ServerPlayerEntity)
                             ? ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("surplus_mod:destroyer_advancement"))
                             : null).func_192105_a()) {
                 // UnstableGrenade averages 0.3 here, and the champion block below averages 0.8
                 // PatroniteShard.
-                for (int index3 = 0; index3 < (int) (3); index3++) {
+                for (int index3 = 0; index3 < 3; index3++) {
                     if (Math.random() <= 0.1) {
                         if (!world.func_201672_e().field_72995_K) {
                             ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                    new ItemStack(UnstableGrenadeItem.block, (int) (1)));
-                            entityToSpawn.func_174867_a((int) 10);
+                                    new ItemStack(UnstableGrenadeItem.block, 1));
+                            entityToSpawn.func_174867_a(10);
                             world.func_217376_c(entityToSpawn);
                         }
                     }
@@ -150,23 +150,23 @@ public class ProfoundCacheRightClickedInAirProcedure extends SurplusModModElemen
                 if (Math.random() <= 0.05) {
                     if (!world.func_201672_e().field_72995_K) {
                         ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                new ItemStack(Items.field_196100_at, (int) (1)));
-                        entityToSpawn.func_174867_a((int) 10);
+                                new ItemStack(Items.field_196100_at, 1));
+                        entityToSpawn.func_174867_a(10);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
             }
-            if (entity instanceof ServerPlayerEntity && (Object) entity.field_70170_p instanceof ServerWorld
+            if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
                     && ((ServerPlayerEntity) entity).func_192039_O()
                     .func_192747_a(((entity) instanceof ServerPlayerEntity)
                             ? ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("surplus_mod:champion_advancement"))
                             : null).func_192105_a()) {
-                for (int index4 = 0; index4 < (int) (4); index4++) {
+                for (int index4 = 0; index4 < 4; index4++) {
                     if (Math.random() <= 0.2) {
                         if (!world.func_201672_e().field_72995_K) {
                             ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                    new ItemStack(PatroniteShardItem.block, (int) (1)));
-                            entityToSpawn.func_174867_a((int) 10);
+                                    new ItemStack(PatroniteShardItem.block, 1));
+                            entityToSpawn.func_174867_a(10);
                             world.func_217376_c(entityToSpawn);
                         }
                     }
@@ -176,27 +176,27 @@ public class ProfoundCacheRightClickedInAirProcedure extends SurplusModModElemen
             if (Math.random() <= 0.05) {
                 if (!world.func_201672_e().field_72995_K) {
                     ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                            new ItemStack(Items.field_196100_at, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                            new ItemStack(Items.field_196100_at, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_217376_c(entityToSpawn);
                 }
             }
         } else {
             // Fallback: six passes, each with a 50% IOU roll and a separate 1% field_196100_at
             // roll. That is about 3 IOUs and 0.06 of the other item on average.
-            for (int index5 = 0; index5 < (int) (6); index5++) {
+            for (int index5 = 0; index5 < 6; index5++) {
                 if (Math.random() <= 0.5) {
                     if (!world.func_201672_e().field_72995_K) {
-                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(IOUItemItem.block, (int) (1)));
-                        entityToSpawn.func_174867_a((int) 10);
+                        ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(IOUItemItem.block, 1));
+                        entityToSpawn.func_174867_a(10);
                         world.func_217376_c(entityToSpawn);
                     }
                 }
                 if (Math.random() <= 0.01) {
                     if (!world.func_201672_e().field_72995_K) {
                         ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-                                new ItemStack(Items.field_196100_at, (int) (1)));
-                        entityToSpawn.func_174867_a((int) 10);
+                                new ItemStack(Items.field_196100_at, 1));
+                        entityToSpawn.func_174867_a(10);
                         world.func_217376_c(entityToSpawn);
                     }
                 }

@@ -22,6 +22,6 @@ public class RagingSoldierFoodEatenProcedure extends SurplusModModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(EnragedAuraPotion.potion, (int) (600), (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EnragedAuraPotion.potion, 600, 0));
 	}
 }

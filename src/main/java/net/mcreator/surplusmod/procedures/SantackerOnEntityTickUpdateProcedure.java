@@ -34,8 +34,8 @@ public class SantackerOnEntityTickUpdateProcedure extends SurplusModModElements.
 			_ent.getPersistentData().func_74780_a("grenade", (_ent.getPersistentData().func_74769_h("grenade") + 1));
 		}
 		if (((entity.getPersistentData().func_74769_h("grenade") % 100) == 0)) {
-			if (world instanceof World && !((IWorld) world).func_201672_e().field_72995_K && entity instanceof LivingEntity)
-				UnstableGrenadeItem.shoot(((IWorld) world).func_201672_e(), (LivingEntity) entity, new Random(), 1f, 4, 1);
+			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
+				UnstableGrenadeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 4, 1);
 		}
 	}
 }

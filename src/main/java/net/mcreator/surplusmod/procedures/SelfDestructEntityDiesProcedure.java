@@ -39,6 +39,6 @@ public class SelfDestructEntityDiesProcedure extends SurplusModModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, x, y, z, (float) 6, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, x, y, z, 6, Explosion.Mode.BREAK);
 	}
 }

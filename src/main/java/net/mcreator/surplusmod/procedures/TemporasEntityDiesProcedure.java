@@ -84,7 +84,7 @@ public class TemporasEntityDiesProcedure extends SurplusModModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 
 		// Experience is dropped unless the killer is a server player who already has the advancement
-		if (!((sourceentity instanceof ServerPlayerEntity) && ((Object) sourceentity.field_70170_p instanceof ServerWorld)
+		if (!((sourceentity instanceof ServerPlayerEntity) && (sourceentity.field_70170_p instanceof ServerWorld)
 				? ((ServerPlayerEntity) sourceentity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("surplus_mod:temporas_advancement")))
@@ -107,20 +107,20 @@ public class TemporasEntityDiesProcedure extends SurplusModModElements.ModElemen
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(ClockOfTheBlueMoonItem.block, (int) (1)));
+					new ItemStack(ClockOfTheBlueMoonItem.block, 1));
 			// Each dropped item has a 10 tick pickup delay.
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(LifetimeItem.block, (int) (1)));
+					new ItemStack(LifetimeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-					new ItemStack(StringsOfTimeItem.block, (int) (1)));
+					new ItemStack(StringsOfTimeItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
@@ -129,7 +129,7 @@ public class TemporasEntityDiesProcedure extends SurplusModModElements.ModElemen
 		for (int index0 = 0; index0 < 7; index0++) {
 			if (Math.random() < 0.3 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(StringsOfTimeItem.block, (int) (1)));
+						new ItemStack(StringsOfTimeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -138,7 +138,7 @@ public class TemporasEntityDiesProcedure extends SurplusModModElements.ModElemen
 		for (int index1 = 0; index1 < 2; index1++) {
 			if (Math.random() < 0.3 && !world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
-						new ItemStack(LifetimeItem.block, (int) (1)));
+						new ItemStack(LifetimeItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -164,7 +164,7 @@ public class TemporasEntityDiesProcedure extends SurplusModModElements.ModElemen
 		// Each of the 8 passes places two templates, one unrotated and one turned 90 degrees
 		// clockwise, so 16 in all. Positions are absolute, not relative to the death spot: x and z
 		// fall in (-750, 750] and y from 90 to 114 after truncation.
-		for (int index2 = 0; index2 < (int) (8); index2++) {
+		for (int index2 = 0; index2 < 8; index2++) {
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("surplus_mod", "ripinreality"));

@@ -110,9 +110,9 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 			// During the day the two short effects are reapplied every tick, so they never run out
 			// while that holds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (2), (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (2), (int) (0)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 0));
 		}
 		// Heals 1 health every 25 ticks, but only while health is at least a fifth of max. With a
 		// max of 500, healing stops below 100.
@@ -128,11 +128,11 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 		// period, so it does not lapse between firings.
 		if (world.func_201672_e().func_72820_D() % 24000 >= 12500 && (((entity.getPersistentData().func_74769_h("nightcounter")) % 40) == 0)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (41), (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 41, 1));
 			// 25% chance of a skeleton, otherwise a zombie.
 			if ((Math.random() <= 0.25)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world.func_201672_e());
+					Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, world.func_201672_e());
 					// Each offset is the difference of two values in [0, 14), so it lies in (-14,
 					// 14) and clusters near 0.
 					entityToSpawn.func_70012_b((x + ((14 * Math.random() - 14 * Math.random()))), (y + 1),
@@ -144,7 +144,7 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 				}
 			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world.func_201672_e());
+					Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, world.func_201672_e());
 					entityToSpawn.func_70012_b((x + ((14 * Math.random() - 14 * Math.random()))), (y + 1),
 							(z + ((14 * Math.random() - 14 * Math.random()))), world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
@@ -158,7 +158,7 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 			// Three time bombs spawn at the entity's position every 320 ticks.
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					Entity entityToSpawn = new TimeBombsEntity.CustomEntity(TimeBombsEntity.entity, (World) world.func_201672_e());
+					Entity entityToSpawn = new TimeBombsEntity.CustomEntity(TimeBombsEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,

@@ -18,6 +18,6 @@ public class TheFirstBladeLivingEntityIsHitWithToolProcedure extends SurplusModM
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -31,7 +31,7 @@ public class TheStarsPlayerCollidesWithThisEntityProcedure extends SurplusModMod
 		// Damage is a fifth of max health plus 2; for example, a max of 20 gives 6. A non-living
 		// entity reads -1, giving 1.8.
 		sourceentity.func_70097_a(DamageSource.field_76376_m,
-				(float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1) / 5 + 2));
+				(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110138_aP() : -1) / 5 + 2);
 	}
 
 }
