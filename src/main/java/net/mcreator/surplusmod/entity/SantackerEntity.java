@@ -191,8 +191,6 @@ public class SantackerEntity extends SurplusModModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -207,9 +205,6 @@ public class SantackerEntity extends SurplusModModElements.ModElement {
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			// The superclass result is returned unchanged. The procedure only sees this entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -224,9 +219,6 @@ public class SantackerEntity extends SurplusModModElements.ModElement {
 			// Runs the procedure after the superclass update on every call, on both client and
 			// server copies.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -98,9 +98,6 @@ public class LoopiumArmorArmorItem extends SurplusModModElements.ModElement {
 			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives a map that holds only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -115,9 +112,6 @@ public class LoopiumArmorArmorItem extends SurplusModModElements.ModElement {
 			// Same as the helmet's tick, without the inherited call, and runs the chestplate
 			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LoopiumArmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class LoopiumArmorArmorItem extends SurplusModModElements.ModElement {
 
 			// Same as the chestplate's tick, and runs the leggings procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LoopiumArmorArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -145,9 +136,6 @@ public class LoopiumArmorArmorItem extends SurplusModModElements.ModElement {
 
 			// Same as the chestplate's tick, and runs the boots procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LoopiumArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);

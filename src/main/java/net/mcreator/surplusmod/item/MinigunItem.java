@@ -112,12 +112,9 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched only by item identity, so count, damage and tag do not matter.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
+						e -> e.func_77973_b() == Items.field_191525_da);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Runs only when the first lookup returned that exact empty constant. It takes
@@ -125,7 +122,7 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
+								&& teststack.func_77973_b() == Items.field_191525_da) {
 							stack = teststack;
 							break;
 						}
@@ -213,10 +210,6 @@ public class MinigunItem extends SurplusModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			// After the parent tick, the bullet removes itself once field_70254_i is set.
 			func_212360_k();
 			if (field_70254_i)

@@ -46,10 +46,6 @@ public class SoulMaceItem extends SurplusModModElements.ModElement {
 				// super runs first, so its func_222118_a(2, ...) call happens before the
 				// procedure. Its true result is passed on unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the struck entity; the attacker and the stack

@@ -95,17 +95,14 @@ public class SoulStaffItem extends SurplusModModElements.ModElement {
 			// releasing the staff gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matching compares items only, so stack size and tag are ignored. A miss is
 				// detected by identity against ItemStack.field_190927_a.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == SoulItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan: the first matching slot of field_70462_a in index order wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SoulItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == SoulItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -177,10 +174,6 @@ public class SoulStaffItem extends SurplusModModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -190,10 +183,6 @@ public class SoulStaffItem extends SurplusModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				func_212360_k();
 			}

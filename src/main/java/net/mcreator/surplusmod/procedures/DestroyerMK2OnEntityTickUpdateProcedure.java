@@ -30,24 +30,15 @@ public class DestroyerMK2OnEntityTickUpdateProcedure extends SurplusModModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			// Counters live in the entity's persistent data as doubles. A key that has not been
-			// stored yet reads as 0, so the first tick stores 1.
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter1", (_ent.getPersistentData().func_74769_h("counter1") + 1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("counter2", (_ent.getPersistentData().func_74769_h("counter2") + 1));
-		}
+		// Counters live in the entity's persistent data as doubles. A key that has not been
+		// stored yet reads as 0, so the first tick stores 1.
+		entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+		entity.getPersistentData().func_74780_a("counter2", (entity.getPersistentData().func_74769_h("counter2") + 1));
 		if ((entity.getPersistentData().func_74769_h("counter1") % 200) == 0) {
 			// Every 200th tick, 75 "barrage" steps run inside one tick. Since 75 consecutive
 			// values always hold exactly 15 multiples of 5, each burst fires 15 shots.
 			for (int index0 = 0; index0 < 75; index0++) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("barrage", (_ent.getPersistentData().func_74769_h("barrage") + 1));
-				}
+				entity.getPersistentData().func_74780_a("barrage", (entity.getPersistentData().func_74769_h("barrage") + 1));
 				if (((entity.getPersistentData().func_74769_h("barrage") % 5) == 0)) {
 					// Only a LivingEntity in a World whose field_72995_K is false shoots. Steps
 					// are still counted otherwise.

@@ -31,12 +31,9 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 2));
 		} else if (entity instanceof EndermanEntity) {
-			{
-				Entity _ent = entity;
-				// The counter is kept per entity in persistent data. Every 300th tick it applies a
-				// 100-tick effect.
-				_ent.getPersistentData().func_74780_a("c1", (_ent.getPersistentData().func_74769_h("c1") + 1));
-			}
+			// The counter is kept per entity in persistent data. Every 300th tick it applies a
+			// 100-tick effect.
+			entity.getPersistentData().func_74780_a("c1", (entity.getPersistentData().func_74769_h("c1") + 1));
 			if (((entity.getPersistentData().func_74769_h("c1") % 300) == 0)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100, 0));
@@ -48,10 +45,7 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, 0));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 0));
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("uni", (_ent.getPersistentData().func_74769_h("uni") + 1));
-			}
+			entity.getPersistentData().func_74780_a("uni", (entity.getPersistentData().func_74769_h("uni") + 1));
 			// Every 200th tick it applies an effect for only 2 ticks.
 			if (((entity.getPersistentData().func_74769_h("uni") % 200) == 0)) {
 				if (entity instanceof LivingEntity)

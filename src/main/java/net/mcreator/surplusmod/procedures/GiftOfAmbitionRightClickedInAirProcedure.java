@@ -35,8 +35,7 @@ public class GiftOfAmbitionRightClickedInAirProcedure extends SurplusModModEleme
 		if ((entity instanceof PlayerEntity)) {
 			// Removes one item of the GiftOfAmbitionItem type, matched by item rather than by the
 			// clicked stack, then puts a 10-tick cooldown on the held item.
-			ItemStack _stktoremove = new ItemStack(GiftOfAmbitionItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> GiftOfAmbitionItem.block == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);

@@ -65,9 +65,8 @@ public class LootCacheRightClickedInAirProcedure extends SurplusModModElements.M
         // Only players lose a cache; any other entity still gets the drops. The match is by item
         // alone and takes at most one. This runs whatever the value of field_72995_K.
         if (entity instanceof PlayerEntity) {
-            ItemStack _stktoremove = new ItemStack(LootCacheItem.block, 1);
             ((PlayerEntity) entity).field_71071_by
-                    .func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+                    .func_195408_a(p -> LootCacheItem.block == p.func_77973_b(),
                             1);
         }
         // Math.random() returns a value in [0, 1), so "< 0.3" is a 30% chance per pass. Four

@@ -29,10 +29,7 @@ public class SantackerOnEntityTickUpdateProcedure extends SurplusModModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("grenade", (_ent.getPersistentData().func_74769_h("grenade") + 1));
-		}
+		entity.getPersistentData().func_74780_a("grenade", (entity.getPersistentData().func_74769_h("grenade") + 1));
 		if (((entity.getPersistentData().func_74769_h("grenade") % 100) == 0)) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
 				UnstableGrenadeItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 1f, 4, 1);

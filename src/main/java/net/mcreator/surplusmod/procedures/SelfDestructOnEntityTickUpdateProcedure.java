@@ -26,10 +26,7 @@ public class SelfDestructOnEntityTickUpdateProcedure extends SurplusModModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("timer", (_ent.getPersistentData().func_74769_h("timer") + 1));
-		}
+		entity.getPersistentData().func_74780_a("timer", (entity.getPersistentData().func_74769_h("timer") + 1));
 		if (entity.getPersistentData().func_74769_h("timer") == 1200) {
 			if (!world.func_201672_e().field_72995_K)
 				entity.func_70097_a(DamageSource.field_76380_i, Float.MAX_VALUE);

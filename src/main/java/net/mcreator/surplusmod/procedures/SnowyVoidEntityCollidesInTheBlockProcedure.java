@@ -35,12 +35,11 @@ public class SnowyVoidEntityCollidesInTheBlockProcedure extends SurplusModModEle
 
 		if (entity instanceof PlayerEntity || entity instanceof FrigusEntity.CustomEntity) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				// Server players also get the position sent through their connection, so the
 				// client snaps to 0, 254, 0 without waiting for a later update.
-				_ent.func_70634_a(0, 254, 0);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 254, 0, _ent.field_70177_z, _ent.field_70125_A,
+				entity.func_70634_a(0, 254, 0);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(0, 254, 0, entity.field_70177_z, entity.field_70125_A,
 							Collections.emptySet());
 				}
 			}

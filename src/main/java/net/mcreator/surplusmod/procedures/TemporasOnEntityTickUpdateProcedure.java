@@ -80,31 +80,16 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 			if (world instanceof World)
 				world.func_201672_e().func_72877_b((int) (world.func_201672_e().func_72820_D() + (75)));
 		}
-		{
-			Entity _ent = entity;
-			// The counters are doubles in persistent NBT, so they survive saving. A missing key
-			// reads as 0, which makes the first tick store 1, so for example counter1 first fires
-			// at tick 25.
-			_ent.getPersistentData().func_74780_a("counter1", _ent.getPersistentData().func_74769_h("counter1") + (1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("bomb", _ent.getPersistentData().func_74769_h("bomb") + (1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("theworld", _ent.getPersistentData().func_74769_h("theworld") + (1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("past", _ent.getPersistentData().func_74769_h("past") + (1));
-		}
+		// The counters are doubles in persistent NBT, so they survive saving. A missing key
+		// reads as 0, which makes the first tick store 1, so for example counter1 first fires
+		// at tick 25.
+		entity.getPersistentData().func_74780_a("counter1", entity.getPersistentData().func_74769_h("counter1") + (1));
+		entity.getPersistentData().func_74780_a("bomb", entity.getPersistentData().func_74769_h("bomb") + (1));
+		entity.getPersistentData().func_74780_a("theworld", entity.getPersistentData().func_74769_h("theworld") + (1));
+		entity.getPersistentData().func_74780_a("past", entity.getPersistentData().func_74769_h("past") + (1));
 		if (world.func_201672_e().func_72820_D() % 24000 >= 12500) {
-			{
-				Entity _ent = entity;
-				// nightcounter only advances at night, while the time of day is at least 12500.
-				_ent.getPersistentData().func_74780_a("nightcounter", _ent.getPersistentData().func_74769_h("nightcounter") + (1));
-			}
+			// nightcounter only advances at night, while the time of day is at least 12500.
+			entity.getPersistentData().func_74780_a("nightcounter", entity.getPersistentData().func_74769_h("nightcounter") + (1));
 		}
 		if (world.func_201672_e().func_72820_D() % 24000 < 12500) {
 			// During the day the two short effects are reapplied every tick, so they never run out
