@@ -24,12 +24,12 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs every tick the effect is active, so effects are applied again each tick. A duration
-		// of 2147483647 (Integer.MAX_VALUE) keeps them from running out between ticks.
+		// of Integer.MAX_VALUE keeps them from running out between ticks.
 		if (entity instanceof CreeperEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 2147483647, 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, Integer.MAX_VALUE, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 2));
 		} else if (entity instanceof EndermanEntity) {
 			// The counter is kept per entity in persistent data. Every 300th tick it applies a
 			// 100-tick effect.
@@ -40,11 +40,11 @@ public class EnragedAuraOnPotionActiveTickProcedure extends SurplusModModElement
 			}
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2147483647, 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, Integer.MAX_VALUE, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2147483647, 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, Integer.MAX_VALUE, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2147483647, 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, Integer.MAX_VALUE, 0));
 			entity.getPersistentData().func_74780_a("uni", (entity.getPersistentData().func_74769_h("uni") + 1));
 			// Every 200th tick it applies an effect for only 2 ticks.
 			if (((entity.getPersistentData().func_74769_h("uni") % 200) == 0)) {

@@ -22,6 +22,6 @@ public class SantackerOnInitialEntitySpawnProcedure extends SurplusModModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(EnragedAuraPotion.potion, 2147483647, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EnragedAuraPotion.potion, Integer.MAX_VALUE, 0));
 	}
 }
