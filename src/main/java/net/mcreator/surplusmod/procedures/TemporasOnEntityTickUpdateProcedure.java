@@ -9,13 +9,11 @@ import net.mcreator.surplusmod.item.TemporasAttackItem;
 import net.mcreator.surplusmod.item.TemporasWeirdItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.BlockPos;
@@ -124,7 +122,7 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 							(z + ((14 * Math.random() - 14 * Math.random()))), world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
@@ -134,7 +132,7 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 							(z + ((14 * Math.random() - 14 * Math.random()))), world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -147,18 +145,18 @@ public class TemporasOnEntityTickUpdateProcedure extends SurplusModModElements.M
 					entityToSpawn.func_70012_b(x, (y + 1), z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 		}
 		if (((entity.getPersistentData().func_74769_h("theworld")) % 300) == 0) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
-				TemporasAttackItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 0.5, 1, 0);
+				TemporasAttackItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 0.5f, 1, 0);
 		}
 		if (((entity.getPersistentData().func_74769_h("past")) % 70) == 0) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K && entity instanceof LivingEntity)
-				TemporasWeirdItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), (float) 0.05, 0, 0);
+				TemporasWeirdItem.shoot(world.func_201672_e(), (LivingEntity) entity, new Random(), 0.05f, 0, 0);
 		}
 	}
 
